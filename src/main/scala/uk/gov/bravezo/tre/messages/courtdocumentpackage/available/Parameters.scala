@@ -1,5 +1,7 @@
 package uk.gov.bravezo.tre.messages.courtdocumentpackage.available
 
+import uk.gov.bravezo.common.messages.Status
+
 /**
  * metadataFilePath defaults to metadata.json, so callers may omit it; metadataFileType has no
  * default.
