@@ -8,7 +8,6 @@ import uk.gov.bravezo.da.messages.bag.available.BagAvailable
 import uk.gov.bravezo.da.messages.courtdocumentpackage.available.CourtDocumentPackageAvailable
 import uk.gov.bravezo.da.messages.drisip.available.{DRIPreingestSipAvailable, FileType}
 import uk.gov.bravezo.da.messages.request.courtdocument.parse.{ParserInstructions, RequestCourtDocumentParse, metadata_record}
-import uk.gov.bravezo.da.messages.{ayrmetadata, bag, courtdocumentpackage, drisip, request}
 
 class DaMessagesTest {
   private val properties = Properties("type", "2026-01-01T00:00:00Z", "fn", Producer.TDR, "exec", None)
